@@ -1,0 +1,28 @@
+package com.zalrivo.app;
+
+/**
+ * 自动生成的 R 资源引用类：
+ *
+ * drawable  应用程序的图标
+ *
+ * string    应用程序的名称
+ *
+ * style     应用程序的主题
+ *
+ */
+public final class R {
+  private R() {}
+  public static final class drawable {
+    private drawable() {}
+    public static int icon = 2131099837;
+  }
+  public static final class style {
+    private style() {}
+    public static int DCloudActivityTheme = 2131624100;
+    public static int DCloudTranslucentTheme = 2131624103;
+  }
+  public static final class string {
+    private string() {}
+    public static int app_name = 2131558427;
+  }
+}
